@@ -27,6 +27,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -38,6 +39,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registry for the mod's namespace. Each field is a deferred handle; calling get() before
  * registration runs fails, so only read them from events that fire after items are registered.
  */
+@EventBusSubscriber
 public class FlintsAndAdditionsModItems {
 	/**
 	 * Must be declared before every field below, since static initializers run in order and

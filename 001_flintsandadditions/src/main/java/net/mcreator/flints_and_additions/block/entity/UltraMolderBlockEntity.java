@@ -1,0 +1,59 @@
+package net.mcreator.flints_and_additions.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModBlockEntities;
+import net.mcreator.flints_and_additions.world.inventory.UltraMolderGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UltraMolderBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(8, ItemStack.EMPTY);
+
+	public UltraMolderBlockEntity(BlockPos position, BlockState state) {
+		super(FlintsAndAdditionsModBlockEntities.ULTRA_MOLDER.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component getDefaultName() {
+		return Component.translatable("block.flints_and_additions.ultra_molder");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new UltraMolderGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return new int[] { 0, 1, 2, 3, 4, 5, 6, 7 };
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return this.canPlaceItem(index, stack);
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

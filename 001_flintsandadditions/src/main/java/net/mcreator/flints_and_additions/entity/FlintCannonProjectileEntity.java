@@ -1,0 +1,30 @@
+package net.mcreator.flints_and_additions.entity;
+
+import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class FlintCannonProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public FlintCannonProjectileEntity(EntityType<? extends FlintCannonProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.FLINT);
+	}
+
+	public static FlintCannonProjectileEntity shoot(Level world, LivingEntity entity, float power) {
+		FlintCannonProjectileEntity entityarrow = new FlintCannonProjectileEntity(FlintsAndAdditionsModEntities.FLINT_CANNON_PROJECTILE.get(), world);
+		entityarrow.setOwner(entity);
+		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, power * 2, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}
