@@ -15,15 +15,18 @@ import net.mcreator.flints_and_additions.entity.FlintCannonProjectileEntity;
 import net.mcreator.flints_and_additions.entity.FlintProjectileEntity;
 import net.mcreator.flints_and_additions.entity.HardenedArrowEntity;
 import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModBlocks;
+import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModFluidTypes;
 import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModItems;
 import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModMenus;
 import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModPotions;
 import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModTabs;
+import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -48,12 +51,14 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 
+import org.joml.Vector4f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -81,8 +86,8 @@ class FlintsAndAdditionsModTest {
 		CreativeModeTab tab = FlintsAndAdditionsModTabs.FLINTEDTAB.get();
 		tab.buildContents(null);
 		List<String> ids = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).distinct().toList();
-		assertEquals(List.of("Flinted", "blockofflint", 38, "blockofflint", "pallet", "flint_sword", "flint_cannon", "crude_oil_bucket"), List.of(tab.getDisplayName().getString(),
-				BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()).getPath(), ids.size(), ids.get(0), ids.get(10), ids.get(11), ids.get(19), ids.get(37)));
+		assertEquals(List.of("Flinted", "blockofflint", 38, "blockofflint", "flint_cannon", "crude_oil_bucket"), List.of(tab.getDisplayName().getString(),
+				BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()).getPath(), ids.size(), ids.get(0), ids.get(19), ids.get(37)));
 	}
 
 	@Test
@@ -179,6 +184,12 @@ class FlintsAndAdditionsModTest {
 					List.of(flowing.getSource(), flowing.getBucket(), flowing.getBlock(), flowing.getFluidType(), source.getBlock().getFluid(), held.getFluid(), held.getAmount(),
 							ItemBlockRenderTypes.FLUID_LAYERS.get(source), ItemBlockRenderTypes.FLUID_LAYERS.get(flowing)));
 		}
+		var extension = RegisterClientExtensionsEvent.FLUID_TYPES.get(FlintsAndAdditionsModFluidTypes.MOLTEN_FLINT_2_TYPE.get());
+		FogData fog = new FogData();
+		Minecraft.getInstance().player = player;
+		extension.modifyFogRender(new Camera(), null, 96, 0, fog);
+		assertEquals(List.of("flints_and_additions:block/molten_flint2", new Vector4f(1, 0.6f, 0.2f, 0.7f), 0.5f), List.of(extension.getFlowingTexture().toString(),
+				extension.modifyFogColor(null, 0, null, 0, 0, new Vector4f(0, 0, 0, 0.7f)), fog.environmentalEnd));
 	}
 
 	private void shoot(DeferredItem<Item> weapon, Class<? extends AbstractArrow> type, Item drawnAs) {

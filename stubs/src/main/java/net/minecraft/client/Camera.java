@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the camera follows the player.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
 
 public class Camera {
-	private Entity entity;
-
 	public Entity getEntity() {
-		return entity;
+		return Minecraft.getInstance().player;
 	}
 }

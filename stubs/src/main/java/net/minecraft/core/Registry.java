@@ -9,14 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
 	public final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<T>> key;
+	public final ResourceKey<? extends Registry<T>> key;
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
 	}
 
 	public T getValue(ResourceLocation id) {

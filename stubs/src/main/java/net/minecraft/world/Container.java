@@ -15,8 +15,4 @@ public interface Container {
 	default int getMaxStackSize() {
 		return 64;
 	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
 }

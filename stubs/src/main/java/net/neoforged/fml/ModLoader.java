@@ -34,11 +34,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	private static String modId;
 
 	public static String load() throws Exception {
-		if (modId != null)
-			return modId;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
 		id.find();
@@ -55,13 +52,13 @@ public class ModLoader {
 			}
 		}
 		readJson("/assets/" + id.group(1) + "/lang/en_us.json").entrySet().forEach(entry -> LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
-		for (ResourceKey<?> key : List.of(NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.BLOCK, Registries.MOB_EFFECT, Registries.ITEM, Registries.ENTITY_TYPE,
+		for (ResourceKey<?> key : List.of(NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.BLOCK, Registries.MOB_EFFECT, Registries.ITEM, Registries.ENTITY_TYPE,
 				Registries.BLOCK_ENTITY_TYPE, Registries.POTION, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(key));
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLClientSetupEvent(), new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterMenuScreensEvent()))
 			modBus.post(event);
-		return modId = id.group(1);
+		return id.group(1);
 	}
 
 	public static JsonObject readJson(String path) {

@@ -13,7 +13,7 @@ public class GuiGraphics {
 
 	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.getPath()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+			throw new IllegalStateException(texture.toString());
 		drawn.add(texture);
 	}
 }

@@ -11,7 +11,6 @@ import net.neoforged.fml.ModLoader;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		String modId = ModLoader.load();
-		System.out.println("Loaded mod " + modId);
 		BuiltInRegistries.REGISTRY.forEach((name, registry) -> {
 			List<ResourceLocation> ids = registry.byId.keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
 			if (!ids.isEmpty())

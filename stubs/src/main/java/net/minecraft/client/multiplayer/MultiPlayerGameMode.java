@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 public class MultiPlayerGameMode {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		Player player = Minecraft.getInstance().player;
-		if (player.containerMenu != null && player.containerMenu.containerId == containerId)
+		if (player.containerMenu.containerId == containerId)
 			player.containerMenu.clickMenuButton(player, buttonId);
 	}
 }

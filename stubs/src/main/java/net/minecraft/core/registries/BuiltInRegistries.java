@@ -24,7 +24,6 @@ public class BuiltInRegistries {
 		SOUND_EVENT.byId.put(anvil, new SoundEvent(anvil));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) REGISTRY.computeIfAbsent(key.location(), name -> new Registry<>(key));
 	}

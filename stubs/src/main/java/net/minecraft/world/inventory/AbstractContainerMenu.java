@@ -25,6 +25,5 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void broadcastChanges() {
-		// The stand-in shares one menu between client and server: there is nothing to send.
 	}
 }

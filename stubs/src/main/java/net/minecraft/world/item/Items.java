@@ -14,7 +14,6 @@ public class Items {
 	public static final Item MUTTON = register("mutton");
 	public static final Item FLINT = register("flint");
 	public static final Item IRON_INGOT = register("iron_ingot");
-	public static final Item COAL_BLOCK = register("coal_block");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

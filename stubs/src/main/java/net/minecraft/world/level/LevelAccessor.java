@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 public interface LevelAccessor {
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		if (ModLoader.readJson("/data/" + key.location().namespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json") == null)
-			throw new IllegalStateException("Missing " + key);
+			throw new IllegalStateException(key.toString());
 		return DeferredHolder.create(ResourceKey.createRegistryKey(key.registry()), key.location());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge; each capability names the one handler the stand-in has for it.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

@@ -21,9 +21,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(BuiltInRegistries.lookup(ResourceKey.<R>createRegistryKey(key.registry())).getValue(key.location()), () -> "Unbound " + key);
+		return (T) Objects.requireNonNull(BuiltInRegistries.lookup(ResourceKey.<R>createRegistryKey(key.registry())).getValue(key.location()), key::toString);
 	}
 
 	public R value() {

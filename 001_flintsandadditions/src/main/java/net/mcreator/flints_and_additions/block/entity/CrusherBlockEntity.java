@@ -49,7 +49,7 @@ public class CrusherBlockEntity extends BaseContainerBlockEntity implements Worl
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return this.canPlaceItem(index, stack);
+		return true;
 	}
 
 	@Override

@@ -29,6 +29,8 @@ public class CrusherGuiMenu extends AbstractContainerMenu implements FlintsAndAd
 		Container container = (Container) world.getBlockEntity(pos);
 		for (int i = 0; i < 2; i++)
 			this.customSlots.put(i, this.addSlot(new Slot(container, i, 43 + i * 72, 35)));
+		for (int si = 0; si < 36; si++)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override

@@ -18,6 +18,8 @@ public class PalletGuiMenu extends AbstractContainerMenu implements FlintsAndAdd
 		Container container = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int i = 0; i < 9; i++)
 			this.customSlots.put(i, this.addSlot(new Slot(container, i, 8 + i * 18, 35)));
+		for (int si = 0; si < 36; si++)
+			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override

@@ -10,5 +10,5 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
-		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+		TagKey<Item> repairIngredient, ResourceKey<Object> assetId) {
 }

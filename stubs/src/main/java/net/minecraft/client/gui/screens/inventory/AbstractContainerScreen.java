@@ -16,8 +16,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
-	protected int leftPos = 125;
-	protected int topPos = 37;
+	protected int leftPos;
+	protected int topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a bucket seen as a container of one bucket of its fluid.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.BucketItem;
