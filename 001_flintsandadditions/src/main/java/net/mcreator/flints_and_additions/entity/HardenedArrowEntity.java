@@ -1,7 +1,7 @@
 package net.mcreator.flints_and_additions.entity;
 
-import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModItems;
 import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModEntities;
+import net.mcreator.flints_and_additions.init.FlintsAndAdditionsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
