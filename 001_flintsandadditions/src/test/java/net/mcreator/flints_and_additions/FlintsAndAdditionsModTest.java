@@ -138,12 +138,15 @@ class FlintsAndAdditionsModTest {
 	}
 
 	@Test
-	void ultraMolderMeltsLavaWaterIronAndACoalBlockIntoCrudeOilOnlyWithWater() {
+	void ultraMolderMeltsLavaWaterIronAndACoalBlockIntoCrudeOilOnlyWithWaterAndAnEmptyOutput() {
 		Item lava = Items.LAVA_BUCKET;
 		Map<Integer, Slot> slots = open(FlintsAndAdditionsModBlocks.ULTRA_MOLDER, lava, lava, lava, lava, Items.AIR, Items.AIR, Items.IRON_INGOT, FlintsAndAdditionsModItems.BLOCK_OF_CHARCOAL.get());
 		press("Melt");
-		assertStack(lava, 1, slots.get(0).getItem());
+		slots.get(4).set(new ItemStack(Items.FLINT));
 		slots.get(5).set(new ItemStack(Items.WATER_BUCKET));
+		press("Melt");
+		assertStack(lava, 1, slots.get(0).getItem());
+		slots.get(4).set(ItemStack.EMPTY);
 		press("Melt");
 		assertEquals(List.of(Items.BUCKET, FlintsAndAdditionsModItems.CRUDE_OIL_BUCKET.get(), Items.AIR, 4, Items.AIR), List.of(slots.get(3).getItem().getItem(),
 				slots.get(4).getItem().getItem(), slots.get(5).getItem().getItem(), slots.get(6).getItem().getCount(), slots.get(7).getItem().getItem()));
