@@ -26,6 +26,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -51,6 +52,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -213,6 +215,9 @@ class FlintsAndAdditionsModTest {
 		FlintsAndAdditionsModItems.HARDENED_BOW.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, level.entities.size());
 		shoot(FlintsAndAdditionsModItems.FLINTLOCK_PISTOL, FlintProjectileEntity.class, Items.FLINT);
+		var renderers = EntityRenderersEvent.RegisterRenderers.PROVIDERS.values();
+		assertEquals(3, renderers.size());
+		renderers.forEach(provider -> assertInstanceOf(ThrownItemRenderer.class, provider.create(null)));
 	}
 
 	@Test

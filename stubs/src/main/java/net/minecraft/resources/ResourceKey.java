@@ -9,6 +9,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.parse("root"), location);
+		return new ResourceKey<>(null, location);
 	}
 }
