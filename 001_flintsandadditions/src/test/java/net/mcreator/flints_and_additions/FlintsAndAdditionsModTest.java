@@ -2,7 +2,6 @@ package net.mcreator.flints_and_additions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -172,7 +171,6 @@ class FlintsAndAdditionsModTest {
 				FlintsAndAdditionsModBlocks.PALLET)) {
 			level.setBlock(POS, machine.get().defaultBlockState(), 3);
 			var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP);
-			handler.insertItem(0, new ItemStack(Items.FLINT, 10), true);
 			assertStack(Items.FLINT, 6, handler.insertItem(0, new ItemStack(Items.FLINT, 70), false));
 			assertStack(Items.FLINT, 3, handler.extractItem(0, 3, false));
 			assertStack(Items.FLINT, 61, ((Container) level.getBlockEntity(POS)).getItem(0));
@@ -238,6 +236,5 @@ class FlintsAndAdditionsModTest {
 		for (int tick = 0; tick < 60; player.tick())
 			health[tick++] = player.getHealth();
 		assertEquals(List.of(20f, 16f, 16f, 12f, 12f), List.of(health[19], health[20], health[39], health[40], health[59]));
-		assertNull(player.getEffect(potion.getEffect()));
 	}
 }

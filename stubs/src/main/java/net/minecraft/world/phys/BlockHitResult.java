@@ -4,8 +4,5 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {
 }
