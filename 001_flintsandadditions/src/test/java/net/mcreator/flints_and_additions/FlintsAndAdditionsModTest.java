@@ -35,6 +35,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -160,7 +161,8 @@ class FlintsAndAdditionsModTest {
 		open(FlintsAndAdditionsModBlocks.PALLET, Items.AIR, Items.FLINT);
 		GuiGraphics graphics = new GuiGraphics();
 		assertInstanceOf(PalletGuiScreen.class, Minecraft.getInstance().screen).render(graphics, 0, 0, 0);
-		assertEquals("flints_and_additions:textures/screens/pallet_gui.png", graphics.drawn.get(0).toString());
+		assertEquals(List.of("Pallet", "flints_and_additions:textures/screens/pallet_gui.png"), List.of(((MenuProvider) level.getBlockEntity(POS)).getDisplayName().getString(),
+				graphics.drawn.get(0).toString()));
 		player.closeContainer();
 		assertStack(Items.FLINT, 1, ((Container) level.getBlockEntity(POS)).getItem(1));
 	}
