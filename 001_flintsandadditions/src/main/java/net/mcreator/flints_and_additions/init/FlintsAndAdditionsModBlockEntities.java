@@ -5,7 +5,6 @@ import net.mcreator.flints_and_additions.block.entity.FlintMolderBlockEntity;
 import net.mcreator.flints_and_additions.block.entity.PalletBlockEntity;
 import net.mcreator.flints_and_additions.block.entity.UltraMolderBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -40,14 +39,13 @@ public class FlintsAndAdditionsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each cast assumes the block entity implements WorldlyContainer and fails with
-		// ClassCastException if it does not. SidedInvWrapper uses the side in context to limit
-		// which slots hoppers and pipes can reach.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLINT_MOLDER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUSHER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
+		// SidedInvWrapper uses the side in context to limit which slots hoppers and pipes can
+		// reach.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLINT_MOLDER.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUSHER.get(), (be, context) -> new SidedInvWrapper(be, context));
 		// Every block entity registered above has to get a line here as well, or other blocks
 		// cannot move items in or out of it.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PALLET.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ULTRA_MOLDER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PALLET.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ULTRA_MOLDER.get(), (be, context) -> new SidedInvWrapper(be, context));
 	}
 }

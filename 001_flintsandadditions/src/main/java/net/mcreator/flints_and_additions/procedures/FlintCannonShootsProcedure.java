@@ -19,10 +19,10 @@ public class FlintCannonShootsProcedure {
 		// unit.
 		entity.push(-1 * entity.getLookAngle().x, -1 * entity.getLookAngle().y, -1 * entity.getLookAngle().z);
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 60);
+			_player.getCooldowns().addCooldown(itemstack, 60);
 		// The look vector is passed as the particle spread, so smoke spreads most along the aim.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, (y + 1), z, (int) 20, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z,
+			_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, (y + 1), z, 20, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z,
 					0.2);
 	}
 }

@@ -26,7 +26,7 @@ public class SalmonellaEffectAppliedProcedure {
 		}
 		// Damage once every 20 ticks
 		if (entity.getPersistentData().getDoubleOr("counter1", 0) % 20 == 0) {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("flints_and_additions:salmonella_damage")))), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("flints_and_additions:salmonella_damage")))), 4);
 		}
 	}
 }
