@@ -36,7 +36,7 @@ public class CrusherCrushProcedure {
 		}
 		// The crush happens 16 ticks after the sound, so slot checks read the menu as it is then,
 		// and nothing happens if the player has closed it.
-		FlintsAndAdditionsMod.queueServerWork(8 + 8, () -> {
+		FlintsAndAdditionsMod.queueServerWork(16, () -> {
 			// Slot 0 is the input, slot 1 the output; meat is crushed first, otherwise flint
 			if ((((entity instanceof Player _player && _player.containerMenu instanceof FlintsAndAdditionsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(1).getItem()
@@ -57,7 +57,7 @@ public class CrusherCrushProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof FlintsAndAdditionsModMenus.MenuAccessor _menuAccessor) {
 					// Takes exactly one input item per call, however many are stacked.
 					_menuAccessor.getSlots().get(0).remove(1);
-					ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.CRUSHED_MEAT.get()).copy();
+					ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.CRUSHED_MEAT.get());
 					// Output count is old count plus one, e.g. 5 crushed meat becomes 6; the
 					// earlier below-64 check keeps this within one stack.
 					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
@@ -76,7 +76,7 @@ public class CrusherCrushProcedure {
 								: ItemStack.EMPTY).getItem() == Items.FLINT) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof FlintsAndAdditionsModMenus.MenuAccessor _menuAccessor) {
 						_menuAccessor.getSlots().get(0).remove(1);
-						ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.FLINT_POWDER.get()).copy();
+						ItemStack _setstack = new ItemStack(FlintsAndAdditionsModItems.FLINT_POWDER.get());
 						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 						_menuAccessor.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();

@@ -43,27 +43,27 @@ public class UltraMolderGuiMeltProcedure {
 			{
 				// Each bucket slot is replaced outright, not decremented, so a stack of several
 				// lava buckets still yields only one empty bucket.
-				ItemStack _istSlot = new ItemStack(Items.BUCKET).copy();
+				ItemStack _istSlot = new ItemStack(Items.BUCKET);
 				_istSlot.setCount(1);
 				_menu.getSlots().get(0).set(_istSlot);
 			}
 			{
-				ItemStack _istSlot = new ItemStack(Items.BUCKET).copy();
+				ItemStack _istSlot = new ItemStack(Items.BUCKET);
 				_istSlot.setCount(1);
 				_menu.getSlots().get(1).set(_istSlot);
 			}
 			{
-				ItemStack _istSlot = new ItemStack(Items.BUCKET).copy();
+				ItemStack _istSlot = new ItemStack(Items.BUCKET);
 				_istSlot.setCount(1);
 				_menu.getSlots().get(2).set(_istSlot);
 			}
 			{
-				ItemStack _istSlot = new ItemStack(Items.BUCKET).copy();
+				ItemStack _istSlot = new ItemStack(Items.BUCKET);
 				_istSlot.setCount(1);
 				_menu.getSlots().get(3).set(_istSlot);
 			}
 			{
-				ItemStack _istSlot = new ItemStack(FlintsAndAdditionsModItems.CRUDE_OIL_BUCKET.get()).copy();
+				ItemStack _istSlot = new ItemStack(FlintsAndAdditionsModItems.CRUDE_OIL_BUCKET.get());
 				_istSlot.setCount(1);
 				_menu.getSlots().get(4).set(_istSlot);
 			}

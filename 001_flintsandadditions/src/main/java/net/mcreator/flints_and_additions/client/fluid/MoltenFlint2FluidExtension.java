@@ -59,19 +59,13 @@ public class MoltenFlint2FluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float distance, float tickDelta, FogData fog) {
-				float nearDistance = fog.environmentalStart;
-				float farDistance = fog.environmentalEnd;
 				// The camera entity is dereferenced with no null check.
 				Entity e = camera.getEntity();
 				Level world = e.level();
-				{
-					// Fog starts at 0 and closes fully at 0.5 blocks, so a camera inside the fluid
-					// sees almost nothing.
-					nearDistance = 0f;
-					farDistance = 0.5f;
-				}
-				fog.environmentalStart = nearDistance;
-				fog.environmentalEnd = farDistance;
+				// Fog starts at 0 and closes fully at 0.5 blocks, so a camera inside the fluid sees
+				// almost nothing.
+				fog.environmentalStart = 0f;
+				fog.environmentalEnd = 0.5f;
 			}
 		}, FlintsAndAdditionsModFluidTypes.MOLTEN_FLINT_2_TYPE.get());
 	}
