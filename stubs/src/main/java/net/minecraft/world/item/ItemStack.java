@@ -44,10 +44,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
 	public ItemStack copyWithCount(int count) {
 		return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count);
 	}
